@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's Font.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		System.out.println("  label " + text.getString());
+		return (int) x;
+	}
+}

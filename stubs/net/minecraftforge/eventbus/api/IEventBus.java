@@ -1,0 +1,8 @@
+// Stand-in for Forge 40's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	void register(ResourceLocation key, V value);
+}
