@@ -93,14 +93,10 @@ public class GamemusicguiScreen extends AbstractContainerScreen<GamemusicguiMenu
 		// Offsets are taken from f_97735_ and f_97736_, so the button moves with the screen. Its
 		// right edge is at 6 + 72 = 78 of the 176 width.
 		button_minecraft = new Button(this.f_97735_ + 6, this.f_97736_ + 25, 72, 20, new TranslatableComponent("gui.mine_melody.gamemusicgui.button_minecraft"), e -> {
-			if (true) {
-				int x = GamemusicguiScreen.this.x;
-				int y = GamemusicguiScreen.this.y;
-				// The same index 0 and coordinates go to the server and to the local call. Keep
-				// them equal so both sides act on the same button.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new GamemusicguiButtonMessage(0, x, y, z));
-				GamemusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index 0 and coordinates go to the server and to the local call. Keep
+			// them equal so both sides act on the same button.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new GamemusicguiButtonMessage(0, x, y, z));
+			GamemusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_minecraft);
 	}

@@ -90,26 +90,18 @@ public class GimsmusicguiScreen extends AbstractContainerScreen<GimsmusicguiMenu
 		// The first button starts at offset 6 and is 82 wide, so it reaches 88. Both buttons share
 		// row 25.
 		button_spidergims = new Button(this.f_97735_ + 6, this.f_97736_ + 25, 82, 20, new TranslatableComponent("gui.mine_melody.gimsmusicgui.button_spidergims"), e -> {
-			if (true) {
-				int x = GimsmusicguiScreen.this.x;
-				int y = GimsmusicguiScreen.this.y;
-				// Index 0 marks this button. The server message and the local handleButtonAction
-				// call must carry the same number.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new GimsmusicguiButtonMessage(0, x, y, z));
-				GimsmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 marks this button. The server message and the local handleButtonAction
+			// call must carry the same number.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new GimsmusicguiButtonMessage(0, x, y, z));
+			GimsmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_spidergims);
 		// Starting at 87 with width 82 puts the right edge at 169, inside the 176 width.
 		button_bloquegims = new Button(this.f_97735_ + 87, this.f_97736_ + 25, 82, 20, new TranslatableComponent("gui.mine_melody.gimsmusicgui.button_bloquegims"), e -> {
-			if (true) {
-				int x = GimsmusicguiScreen.this.x;
-				int y = GimsmusicguiScreen.this.y;
-				// Index 1 belongs to this button on both the server and the local path.
-				// Renumbering it changes which action the receiver runs.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new GimsmusicguiButtonMessage(1, x, y, z));
-				GimsmusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 belongs to this button on both the server and the local path.
+			// Renumbering it changes which action the receiver runs.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new GimsmusicguiButtonMessage(1, x, y, z));
+			GimsmusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_bloquegims);
 	}

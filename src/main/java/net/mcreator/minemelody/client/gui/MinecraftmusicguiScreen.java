@@ -92,14 +92,10 @@ public class MinecraftmusicguiScreen extends AbstractContainerScreen<Minecraftmu
 		// The position is relative to f_97735_ and f_97736_. With width 72 starting at offset 6,
 		// the right edge lands at 78.
 		button_otherside = new Button(this.f_97735_ + 6, this.f_97736_ + 25, 72, 20, new TranslatableComponent("gui.mine_melody.minecraftmusicgui.button_otherside"), e -> {
-			if (true) {
-				int x = MinecraftmusicguiScreen.this.x;
-				int y = MinecraftmusicguiScreen.this.y;
-				// Index 0 and the stored coordinates are sent to the server and also run locally.
-				// Both calls must use the same values.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MinecraftmusicguiButtonMessage(0, x, y, z));
-				MinecraftmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 and the stored coordinates are sent to the server and also run locally.
+			// Both calls must use the same values.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MinecraftmusicguiButtonMessage(0, x, y, z));
+			MinecraftmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_otherside);
 	}

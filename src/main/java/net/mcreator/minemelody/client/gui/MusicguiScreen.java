@@ -95,57 +95,37 @@ public class MusicguiScreen extends AbstractContainerScreen<MusicguiMenu> implem
 		// The buttons sit in three rows at offsets 7, 34 and 142 from f_97736_. Rows 1 and 2 are
 		// 27 apart, which leaves a 7-pixel gap under each 20-high button.
 		button_gims = new Button(this.f_97735_ + 6, this.f_97736_ + 7, 46, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_gims"), e -> {
-			if (true) {
-				int x = MusicguiScreen.this.x;
-				int y = MusicguiScreen.this.y;
-				// Index 0 goes both to the server and to the local handleButtonAction call. Keep
-				// the two in step.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(0, x, y, z));
-				MusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 goes both to the server and to the local handleButtonAction call. Keep
+			// the two in step.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(0, x, y, z));
+			MusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_gims);
 		button_game = new Button(this.f_97735_ + 60, this.f_97736_ + 7, 46, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_game"), e -> {
-			if (true) {
-				int x = MusicguiScreen.this.x;
-				int y = MusicguiScreen.this.y;
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(1, x, y, z));
-				MusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(1, x, y, z));
+			MusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_game);
 		button_lofi = new Button(this.f_97735_ + 114, this.f_97736_ + 7, 51, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_lofi"), e -> {
 		});
 		this.m_142416_(button_lofi);
 		button_phonk = new Button(this.f_97735_ + 6, this.f_97736_ + 34, 54, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_phonk"), e -> {
-			if (true) {
-				int x = MusicguiScreen.this.x;
-				int y = MusicguiScreen.this.y;
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(3, x, y, z));
-				MusicguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(3, x, y, z));
+			MusicguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(button_phonk);
 		// The right edge is 96 + 77 = 173 and the bottom edge is 142 + 20 = 162, both inside the
 		// 176 by 166 area.
 		button_stop_music = new Button(this.f_97735_ + 96, this.f_97736_ + 142, 77, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_stop_music"), e -> {
-			if (true) {
-				int x = MusicguiScreen.this.x;
-				int y = MusicguiScreen.this.y;
-				// Indices are fixed per button, not by creation order. Stop_music sends 4 and rap,
-				// created after it, sends 5, and the receiver dispatches on that number.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(4, x, y, z));
-				MusicguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			// Indices are fixed per button, not by creation order. Stop_music sends 4 and rap,
+			// created after it, sends 5, and the receiver dispatches on that number.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(4, x, y, z));
+			MusicguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(button_stop_music);
 		button_rap = new Button(this.f_97735_ + 69, this.f_97736_ + 34, 40, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_rap"), e -> {
-			if (true) {
-				int x = MusicguiScreen.this.x;
-				int y = MusicguiScreen.this.y;
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(5, x, y, z));
-				MusicguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new MusicguiButtonMessage(5, x, y, z));
+			MusicguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(button_rap);
 		button_playlist = new Button(this.f_97735_ + 6, this.f_97736_ + 142, 67, 20, new TranslatableComponent("gui.mine_melody.musicgui.button_playlist"), e -> {

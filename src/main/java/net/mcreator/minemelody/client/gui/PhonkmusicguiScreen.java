@@ -91,46 +91,30 @@ public class PhonkmusicguiScreen extends AbstractContainerScreen<PhonkmusicguiMe
 		// Rows are at offsets 25, 52 and 79, which are 27 apart. This button spans 6 to 83 on the
 		// first row.
 		button_no_batidao = new Button(this.f_97735_ + 6, this.f_97736_ + 25, 77, 20, new TranslatableComponent("gui.mine_melody.phonkmusicgui.button_no_batidao"), e -> {
-			if (true) {
-				int x = PhonkmusicguiScreen.this.x;
-				int y = PhonkmusicguiScreen.this.y;
-				// Index 0 identifies this button. The server message and the local call must use
-				// the same number.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(0, x, y, z));
-				PhonkmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 identifies this button. The server message and the local call must use
+			// the same number.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(0, x, y, z));
+			PhonkmusicguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_no_batidao);
 		// Placed at 96 with width 66, its right edge is at 162, inside the 176 width.
 		button_menta_ma = new Button(this.f_97735_ + 96, this.f_97736_ + 25, 66, 20, new TranslatableComponent("gui.mine_melody.phonkmusicgui.button_menta_ma"), e -> {
-			if (true) {
-				int x = PhonkmusicguiScreen.this.x;
-				int y = PhonkmusicguiScreen.this.y;
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(1, x, y, z));
-				PhonkmusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(1, x, y, z));
+			PhonkmusicguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_menta_ma);
 		// The lower two buttons are each 103 wide and sit alone on their rows, so they reach
 		// offset 109.
 		button_passo_bem_solto = new Button(this.f_97735_ + 6, this.f_97736_ + 52, 103, 20, new TranslatableComponent("gui.mine_melody.phonkmusicgui.button_passo_bem_solto"), e -> {
-			if (true) {
-				int x = PhonkmusicguiScreen.this.x;
-				int y = PhonkmusicguiScreen.this.y;
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(2, x, y, z));
-				PhonkmusicguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(2, x, y, z));
+			PhonkmusicguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_passo_bem_solto);
 		button_montagem_xonada = new Button(this.f_97735_ + 6, this.f_97736_ + 79, 103, 20, new TranslatableComponent("gui.mine_melody.phonkmusicgui.button_montagem_xonada"), e -> {
-			if (true) {
-				int x = PhonkmusicguiScreen.this.x;
-				int y = PhonkmusicguiScreen.this.y;
-				// Index 3 is sent to the server and run locally. The receiver chooses the action
-				// by this number, so it must not be reused for another button.
-				MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(3, x, y, z));
-				PhonkmusicguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			// Index 3 is sent to the server and run locally. The receiver chooses the action
+			// by this number, so it must not be reused for another button.
+			MineMelodyMod.PACKET_HANDLER.sendToServer(new PhonkmusicguiButtonMessage(3, x, y, z));
+			PhonkmusicguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(button_montagem_xonada);
 	}
