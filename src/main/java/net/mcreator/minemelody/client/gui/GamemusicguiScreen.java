@@ -24,7 +24,6 @@ public class GamemusicguiScreen extends AbstractContainerScreen<GamemusicguiMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_minecraft;
 
@@ -43,9 +42,6 @@ public class GamemusicguiScreen extends AbstractContainerScreen<GamemusicguiMenu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	/**

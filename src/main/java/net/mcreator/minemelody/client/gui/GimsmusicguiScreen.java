@@ -24,7 +24,6 @@ public class GimsmusicguiScreen extends AbstractContainerScreen<GimsmusicguiMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_spidergims;
 	private Button button_bloquegims;
@@ -44,9 +43,6 @@ public class GimsmusicguiScreen extends AbstractContainerScreen<GimsmusicguiMenu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("mine_melody:textures/screens/gimsmusicgui.png");

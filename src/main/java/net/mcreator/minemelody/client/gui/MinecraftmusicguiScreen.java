@@ -24,7 +24,6 @@ public class MinecraftmusicguiScreen extends AbstractContainerScreen<Minecraftmu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_otherside;
 
@@ -43,9 +42,6 @@ public class MinecraftmusicguiScreen extends AbstractContainerScreen<Minecraftmu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	/**

@@ -24,7 +24,6 @@ public class MusicguiScreen extends AbstractContainerScreen<MusicguiMenu> implem
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_gims;
 	private Button button_game;
@@ -49,9 +48,6 @@ public class MusicguiScreen extends AbstractContainerScreen<MusicguiMenu> implem
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("mine_melody:textures/screens/musicgui.png");

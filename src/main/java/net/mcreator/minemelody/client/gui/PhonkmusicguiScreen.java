@@ -24,7 +24,6 @@ public class PhonkmusicguiScreen extends AbstractContainerScreen<PhonkmusicguiMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_no_batidao;
 	private Button button_menta_ma;
@@ -46,9 +45,6 @@ public class PhonkmusicguiScreen extends AbstractContainerScreen<PhonkmusicguiMe
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("mine_melody:textures/screens/phonkmusicgui.png");

@@ -24,7 +24,6 @@ public class RapmusicguiScreen extends AbstractContainerScreen<RapmusicguiMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_goosebumps;
 
 	public RapmusicguiScreen(RapmusicguiMenu container, Inventory inventory, Component text) {
@@ -42,8 +41,6 @@ public class RapmusicguiScreen extends AbstractContainerScreen<RapmusicguiMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("mine_melody:textures/screens/rapmusicgui.png");
