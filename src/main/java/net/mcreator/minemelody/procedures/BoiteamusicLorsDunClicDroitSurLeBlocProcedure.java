@@ -27,17 +27,14 @@ public class BoiteamusicLorsDunClicDroitSurLeBlocProcedure {
 		// Only a LivingEntity's m_21205_ stack can match the portable item. Other entities test a
 		// fallback stack and go to the else branch.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MineMelodyModItems.BOITEAMUSIQUEPORTATIF.get()) {
-			{
-				boolean _setval = true;
-				// Entities without the capability are skipped. markSyncDirty flags the new value
-				// for syncing.
-				entity.getCapability(MineMelodyModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Portable_boite = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			// Entities without the capability are skipped. markSyncDirty flags the new value for
+			// syncing.
+			entity.getCapability(MineMelodyModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.Portable_boite = true;
+				capability.markSyncDirty();
+			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Connected"), (true));
+				_player.m_5661_(new TextComponent("Connected"), true);
 		} else if (entity instanceof ServerPlayer _ent) {
 			// Doubles are floored, so 10.7 becomes 10 and -0.5 becomes -1.
 			BlockPos _bpos = new BlockPos(x, y, z);

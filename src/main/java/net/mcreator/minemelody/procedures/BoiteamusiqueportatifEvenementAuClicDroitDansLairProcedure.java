@@ -41,7 +41,7 @@ public class BoiteamusiqueportatifEvenementAuClicDroitDansLairProcedure {
 				}, _bpos);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("connected"), (true));
+				_player.m_5661_(new TextComponent("connected"), true);
 		}
 	}
 }
